@@ -11,7 +11,7 @@ class PostExecuteRunnable(private val asyncTask: YouTubeVideoListActivityOwnServ
         // if the message also mentions certificate time.
         if (asyncTask.e?.cause is IOException) {
             asyncTask.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
-        } else if (NetworkUtil.isInternetAvailable()) {
+        } else if (!NetworkUtil.isInternetAvailable()) {
             asyncTask.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         } else if (asyncTask.e.toString().contains("Could not validate certificate: current time:")) {
             asyncTask.activity.showNoErrorDialoge("Time Correction", "Mobile Time is not Correct.").show()
