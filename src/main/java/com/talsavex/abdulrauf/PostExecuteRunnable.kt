@@ -5,7 +5,6 @@ import java.io.IOException
 
 class PostExecuteRunnable(private val asyncTask: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
 
-    // Implement the overriding method run()
     override fun run() {
         // Branches are tested in order, so an IOException cause shows the connection dialog even
         // if the message also mentions certificate time.
